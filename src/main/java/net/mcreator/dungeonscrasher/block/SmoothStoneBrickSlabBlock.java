@@ -1,0 +1,11 @@
+package net.mcreator.dungeonscrasher.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SmoothStoneBrickSlabBlock extends SlabBlock {
+	public SmoothStoneBrickSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(2f, 20f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

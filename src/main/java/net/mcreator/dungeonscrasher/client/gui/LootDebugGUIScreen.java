@@ -1,0 +1,129 @@
+package net.mcreator.dungeonscrasher.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.dungeonscrasher.init.DcModScreens;
+import net.mcreator.dungeonscrasher.network.LootDebugGUIButtonMessage;
+import net.mcreator.dungeonscrasher.world.inventory.LootDebugGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+public class LootDebugGUIScreen extends AbstractContainerScreen<LootDebugGUIMenu> implements DcModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+
+	EditBox Loot;
+	Button button_generate;
+	Button button_list;
+	Button button_back;
+
+	public LootDebugGUIScreen(LootDebugGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		if (elementType == 0 && elementState instanceof String stringState) {
+			if (name.equals("Loot")) {
+				Loot.setValue(stringState);
+			}
+		}
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		Loot.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		if (Loot.isFocused())
+			return Loot.keyPressed(key, b, c);
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
+	public void resize(Minecraft minecraft, int width, int height) {
+		String LootValue = Loot.getValue();
+		super.resize(minecraft, width, height);
+		Loot.setValue(LootValue);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(font, Component.translatable("gui.dc.loot_debug_gui.label_structure_debug"), 46, 43, -1, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		Loot = new EditBox(this.font, this.leftPos + 28, this.topPos + 53, 118, 18, Component.translatable("gui.dc.loot_debug_gui.Loot"));
+		Loot.setMaxLength(8192);
+		Loot.setResponder(content -> {
+			if (!menuStateUpdateActive)
+				((LootDebugGUIMenu) menu).sendMenuStateUpdate(entity, 0, "Loot", content, false);
+		});
+		Loot.setHint(Component.translatable("gui.dc.loot_debug_gui.Loot"));
+		this.addWidget(this.Loot);
+		button_generate = Button.builder(Component.translatable("gui.dc.loot_debug_gui.button_generate"), e -> {
+			if (true) {
+				int x = LootDebugGUIScreen.this.x;
+				int y = LootDebugGUIScreen.this.y;
+				PacketDistributor.sendToServer(new LootDebugGUIButtonMessage(0, x, y, z));
+				LootDebugGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).bounds(this.leftPos + 55, this.topPos + 75, 67, 20).build();
+		this.addRenderableWidget(button_generate);
+		button_list = Button.builder(Component.translatable("gui.dc.loot_debug_gui.button_list"), e -> {
+			if (true) {
+				int x = LootDebugGUIScreen.this.x;
+				int y = LootDebugGUIScreen.this.y;
+				PacketDistributor.sendToServer(new LootDebugGUIButtonMessage(1, x, y, z));
+				LootDebugGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}).bounds(this.leftPos + 66, this.topPos + 100, 46, 20).build();
+		this.addRenderableWidget(button_list);
+		button_back = Button.builder(Component.translatable("gui.dc.loot_debug_gui.button_back"), e -> {
+			if (true) {
+				int x = LootDebugGUIScreen.this.x;
+				int y = LootDebugGUIScreen.this.y;
+				PacketDistributor.sendToServer(new LootDebugGUIButtonMessage(2, x, y, z));
+				LootDebugGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			}
+		}).bounds(this.leftPos + 66, this.topPos + 126, 46, 20).build();
+		this.addRenderableWidget(button_back);
+	}
+}

@@ -1,0 +1,90 @@
+package net.mcreator.dungeonscrasher.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class DcModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "dc");
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> DUNGEONS_CRASHER = REGISTRY.register("dungeons_crasher",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.dc.dungeons_crasher")).icon(() -> new ItemStack(DcModBlocks.SMOOTH_STONE_BRICKS.get())).displayItems((parameters, tabData) -> {
+				tabData.accept(DcModBlocks.SMOOTH_STONE_BRICKS.get().asItem());
+				tabData.accept(DcModBlocks.SMOOTH_STONE_BRICK_STAIRS.get().asItem());
+				tabData.accept(DcModBlocks.SMOOTH_STONE_BRICK_SLAB.get().asItem());
+				tabData.accept(DcModBlocks.SMOOTH_STONE_BRICK_WALL.get().asItem());
+				tabData.accept(DcModBlocks.VASE.get().asItem());
+				tabData.accept(DcModBlocks.SNOW_BRICKS.get().asItem());
+				tabData.accept(DcModBlocks.SNOW_BRICK_STAIRS.get().asItem());
+				tabData.accept(DcModBlocks.SNOW_BRICK_SLAB.get().asItem());
+				tabData.accept(DcModBlocks.SNOW_BRICK_WALL.get().asItem());
+				tabData.accept(DcModBlocks.CHISELED_SNOW_BRICKS.get().asItem());
+				tabData.accept(DcModBlocks.HELL_BRICKS.get().asItem());
+				tabData.accept(DcModBlocks.HELL_BRICK_STAIRS.get().asItem());
+				tabData.accept(DcModBlocks.HELL_BRICK_SLAB.get().asItem());
+				tabData.accept(DcModBlocks.HELL_BRICK_WALL.get().asItem());
+				tabData.accept(DcModItems.HELL_BRICK.get());
+				tabData.accept(DcModItems.MAGMA_PEBBLE.get());
+				tabData.accept(DcModBlocks.LAVA_BRICKS.get().asItem());
+				tabData.accept(DcModBlocks.LAVA_BRICK_STAIRS.get().asItem());
+				tabData.accept(DcModBlocks.LAVA_BRICK_SLAB.get().asItem());
+				tabData.accept(DcModBlocks.LAVA_BRICK_WALL.get().asItem());
+				tabData.accept(DcModBlocks.CRACKED_LAVA_BRICKS.get().asItem());
+				tabData.accept(DcModBlocks.MOSSY_LAVA_BRICKS.get().asItem());
+				tabData.accept(DcModBlocks.CHISELED_LAVA_BRICKS.get().asItem());
+				tabData.accept(DcModBlocks.DUNGEON_BRICKS.get().asItem());
+				tabData.accept(DcModBlocks.DUNGEON_BRICK_STAIRS.get().asItem());
+				tabData.accept(DcModBlocks.DUNGEON_BRICK_SLAB.get().asItem());
+				tabData.accept(DcModBlocks.DUNGEON_BRICK_WALL.get().asItem());
+				tabData.accept(DcModBlocks.DUNGEON_DOOR.get().asItem());
+				tabData.accept(DcModBlocks.DUNGEON_TRAPDOOR.get().asItem());
+				tabData.accept(DcModBlocks.DUNGEON_BARS.get().asItem());
+				tabData.accept(DcModBlocks.KEYED_DUNGEON_BARS.get().asItem());
+				tabData.accept(DcModItems.RAINBOW_ESSENCE.get());
+				tabData.accept(DcModItems.DUNGEON_KEY.get());
+				tabData.accept(DcModBlocks.RAINBOW_BLOCK.get().asItem());
+				tabData.accept(DcModBlocks.CLOUD_BLOCK.get().asItem());
+				tabData.accept(DcModBlocks.WHITE_LINE_STONE.get().asItem());
+				tabData.accept(DcModBlocks.LIGHT_GREY_LINE_STONE.get().asItem());
+				tabData.accept(DcModBlocks.GREY_LINE_STONE.get().asItem());
+				tabData.accept(DcModBlocks.BLACK_LINE_STONE.get().asItem());
+				tabData.accept(DcModBlocks.BROWN_LINE_STONE.get().asItem());
+				tabData.accept(DcModBlocks.LINE_STONE.get().asItem());
+				tabData.accept(DcModBlocks.ORANGE_LINE_STONE.get().asItem());
+				tabData.accept(DcModBlocks.YELLOW_LINE_STONE.get().asItem());
+				tabData.accept(DcModBlocks.LIME_GREEN_LINE_STONE.get().asItem());
+				tabData.accept(DcModBlocks.GREEN_LINE_STONE.get().asItem());
+				tabData.accept(DcModBlocks.CYAN_LINE_STONE.get().asItem());
+				tabData.accept(DcModBlocks.LIGHT_BLUE_LINE_STONE.get().asItem());
+				tabData.accept(DcModBlocks.BLUE_LINE_STONE.get().asItem());
+				tabData.accept(DcModBlocks.PURPLE_LINE_STONE.get().asItem());
+				tabData.accept(DcModBlocks.MAGENTA_LINE_STONE.get().asItem());
+				tabData.accept(DcModBlocks.PINK_LINE_STONE.get().asItem());
+				tabData.accept(DcModItems.ORB_OF_LIFE.get());
+				tabData.accept(DcModItems.CRYSTAL_OF_THE_SEA_DEPTHS.get());
+				tabData.accept(DcModItems.PEARL_OF_THE_SKY_GODS.get());
+				tabData.accept(DcModItems.HADES_GLOVE.get());
+				tabData.accept(DcModItems.ELEMENTAL_SMITHING_UPGRADE.get());
+				tabData.accept(DcModItems.SWORD_OF_MIGHT.get());
+				tabData.accept(DcModItems.SWORD_OF_FLIGHT.get());
+				tabData.accept(DcModItems.SWORD_OF_LIFE.get());
+				tabData.accept(DcModItems.SWORD_OF_DEPTHS.get());
+				tabData.accept(DcModItems.RAINBOW_SWORD.get());
+				tabData.accept(DcModItems.FIRE_CHARGE_WAND.get());
+				tabData.accept(DcModBlocks.DUNGEONS_CRASHER_DEBUG_BLOCK.get().asItem());
+			}).build());
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> SWORDS_N_SUCH = REGISTRY.register("swords_n_such",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.dc.swords_n_such")).icon(() -> new ItemStack(DcModItems.MECHA_SWORD.get())).displayItems((parameters, tabData) -> {
+				tabData.accept(DcModItems.MECHA_SWORD.get());
+				tabData.accept(DcModItems.ECHO_SWORD.get());
+				tabData.accept(DcModItems.SWORD_OF_MIGHT.get());
+				tabData.accept(DcModItems.SWORD_OF_FLIGHT.get());
+				tabData.accept(DcModItems.SWORD_OF_LIFE.get());
+				tabData.accept(DcModItems.SWORD_OF_DEPTHS.get());
+				tabData.accept(DcModItems.RAINBOW_SWORD.get());
+				tabData.accept(DcModItems.CHARGE_BLADE.get());
+				tabData.accept(DcModItems.DRAGONS_BLADE.get());
+			}).withTabsBefore(DUNGEONS_CRASHER.getId()).build());
+}
