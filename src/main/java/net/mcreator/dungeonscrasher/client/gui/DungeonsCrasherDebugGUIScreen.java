@@ -1,0 +1,93 @@
+package net.mcreator.dungeonscrasher.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.dungeonscrasher.init.DcModScreens;
+import net.mcreator.dungeonscrasher.network.DungeonsCrasherDebugGUIButtonMessage;
+import net.mcreator.dungeonscrasher.world.inventory.DungeonsCrasherDebugGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+public class DungeonsCrasherDebugGUIScreen extends AbstractContainerScreen<DungeonsCrasherDebugGUIMenu> implements DcModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+
+	Button button_structure_debug;
+	Button button_loot_debug;
+
+	public DungeonsCrasherDebugGUIScreen(DungeonsCrasherDebugGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(font, Component.translatable("gui.dc.dungeons_crasher_debug_gui.label_dungeons_crasher_debug"), 25, 43, -1, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		button_structure_debug = Button.builder(Component.translatable("gui.dc.dungeons_crasher_debug_gui.button_structure_debug"), e -> {
+			if (true) {
+				int x = DungeonsCrasherDebugGUIScreen.this.x;
+				int y = DungeonsCrasherDebugGUIScreen.this.y;
+				PacketDistributor.sendToServer(new DungeonsCrasherDebugGUIButtonMessage(0, x, y, z));
+				DungeonsCrasherDebugGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).bounds(this.leftPos + 40, this.topPos + 60, 106, 20).build();
+		this.addRenderableWidget(button_structure_debug);
+		button_loot_debug = Button.builder(Component.translatable("gui.dc.dungeons_crasher_debug_gui.button_loot_debug"), e -> {
+			if (true) {
+				int x = DungeonsCrasherDebugGUIScreen.this.x;
+				int y = DungeonsCrasherDebugGUIScreen.this.y;
+				PacketDistributor.sendToServer(new DungeonsCrasherDebugGUIButtonMessage(1, x, y, z));
+				DungeonsCrasherDebugGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}).bounds(this.leftPos + 40, this.topPos + 86, 76, 20).build();
+		this.addRenderableWidget(button_loot_debug);
+	}
+}

@@ -1,0 +1,95 @@
+package net.mcreator.dungeonscrasher.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.dungeonscrasher.init.DcModScreens;
+import net.mcreator.dungeonscrasher.network.LootListButtonMessage;
+import net.mcreator.dungeonscrasher.world.inventory.LootListMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+public class LootListScreen extends AbstractContainerScreen<LootListMenu> implements DcModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+
+	Button button_back;
+
+	public LootListScreen(LootListMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(font, Component.translatable("gui.dc.loot_list.label_loot_list"), 8, 6, -1, false);
+		guiGraphics.drawString(font, Component.translatable("gui.dc.loot_list.label_arch_loot"), 8, 18, -1, false);
+		guiGraphics.drawString(font, Component.translatable("gui.dc.loot_list.label_entrance_loot"), 8, 28, -1, false);
+		guiGraphics.drawString(font, Component.translatable("gui.dc.loot_list.label_grounded_loot"), 8, 38, -1, false);
+		guiGraphics.drawString(font, Component.translatable("gui.dc.loot_list.label_hellish_loot"), 8, 48, -1, false);
+		guiGraphics.drawString(font, Component.translatable("gui.dc.loot_list.label_molten_loot"), 8, 58, -1, false);
+		guiGraphics.drawString(font, Component.translatable("gui.dc.loot_list.label_rainbow_loot"), 8, 68, -1, false);
+		guiGraphics.drawString(font, Component.translatable("gui.dc.loot_list.label_sea_loot"), 8, 78, -1, false);
+		guiGraphics.drawString(font, Component.translatable("gui.dc.loot_list.label_sea_treasure"), 8, 88, -1, false);
+		guiGraphics.drawString(font, Component.translatable("gui.dc.loot_list.label_shrine_loot"), 8, 98, -1, false);
+		guiGraphics.drawString(font, Component.translatable("gui.dc.loot_list.label_sky_loot"), 8, 108, -1, false);
+		guiGraphics.drawString(font, Component.translatable("gui.dc.loot_list.label_soul_shrine_loot"), 8, 118, -1, false);
+		guiGraphics.drawString(font, Component.translatable("gui.dc.loot_list.label_true_dungeon_loot"), 8, 128, -1, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		button_back = Button.builder(Component.translatable("gui.dc.loot_list.button_back"), e -> {
+			if (true) {
+				int x = LootListScreen.this.x;
+				int y = LootListScreen.this.y;
+				PacketDistributor.sendToServer(new LootListButtonMessage(0, x, y, z));
+				LootListButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).bounds(this.leftPos + 65, this.topPos + 140, 46, 20).build();
+		this.addRenderableWidget(button_back);
+	}
+}

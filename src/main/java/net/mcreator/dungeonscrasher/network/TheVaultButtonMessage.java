@@ -1,0 +1,53 @@
+package net.mcreator.dungeonscrasher.network;
+
+import net.mcreator.dungeonscrasher.DcMod;
+import net.mcreator.dungeonscrasher.procedures.OpenVaultListProcedure;
+import net.mcreator.dungeonscrasher.procedures.OpenVaultTermsAndConditionsProcedure;
+import net.mcreator.dungeonscrasher.procedures.VaultProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record TheVaultButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<TheVaultButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(DcMod.MODID, "the_vault_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, TheVaultButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, TheVaultButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new TheVaultButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<TheVaultButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final TheVaultButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND)
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		if (buttonID == 0)
+			VaultProcedure.execute(world, x, y, z, entity);
+		if (buttonID == 1)
+			OpenVaultListProcedure.execute(world, x, y, z, entity);
+		if (buttonID == 2)
+			OpenVaultTermsAndConditionsProcedure.execute(world, x, y, z, entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DcMod.addNetworkMessage(TYPE, STREAM_CODEC, TheVaultButtonMessage::handleData);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft / NeoForge.
+package net.minecraft.commands;
+public interface CommandSource {
+	CommandSource NULL = new CommandSource() {};
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft / NeoForge.
+package net.minecraft.core.registries;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+public class BuiltInRegistries { public static final Registry<SoundEvent> SOUND_EVENT = SoundEvent::new; }

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft / NeoForge.
+package net.minecraft.world.damagesource;
+public record DamageType(String msgId) {}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft / NeoForge.
+package net.minecraft.world.entity;
+public enum EntitySpawnReason {
+	MOB_SUMMONED, TRIGGERED
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft / NeoForge.
+package net.minecraft.world.phys;
+import net.minecraft.core.*;
+public record BlockHitResult(Vec3 getLocation, BlockPos getBlockPos) {}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft / NeoForge.
+package net.neoforged.fml.common;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod { String value(); }

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft / NeoForge.
+package net.neoforged.neoforge.common;
+import net.neoforged.bus.api.*;
+public class NeoForge { public static final IEventBus EVENT_BUS = BusBuilder.builder().build(); }

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft / NeoForge.
+package net.neoforged.neoforge.registries;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
+	DeferredItem(ResourceKey<Item> key) { super(key); }
+	public Item asItem() { return get(); }
+}
