@@ -1,4 +1,4 @@
-// Stand-in example (the start): the Loot Debug run, printing what the player sees.
+// Stand-in example (the start): the Loot Debug run played through the stand-in host, printing what the player sees.
 package standin;
 import net.mcreator.dungeonscrasher.init.*;
 import net.minecraft.client.gui.components.*;

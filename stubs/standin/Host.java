@@ -1,15 +1,12 @@
-// Stand-in launcher for the game: loads the mod and runs one small world on the caller's thread.
+// Stand-in launcher for the game (Minecraft 1.21.4 with NeoForge 21.4): loads the mod as NeoForge does, then runs one small world on the caller's thread.
 package standin;
 import java.io.*;
-import java.nio.charset.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
 import com.google.gson.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
-import net.minecraft.client.gui.components.events.*;
 import net.minecraft.client.player.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
@@ -31,8 +28,8 @@ import net.neoforged.neoforge.event.brewing.*;
 import net.neoforged.neoforge.event.tick.*;
 import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
-public final class Host {
-	public static final List<KeyMapping> KEYS = new ArrayList<>();
+public class Host {
+	public static List<KeyMapping> keys = new ArrayList<>();
 	public static MinecraftServer server;
 	public static ServerLevel overworld, nether;
 	public static ServerPlayer player;
@@ -45,36 +42,31 @@ public final class Host {
 		nether = new ServerLevel(server, Level.NETHER);
 		player = new ServerPlayer(overworld);
 		player.moveTo(new Vec3(0.5, 64, 0.5));
-		Minecraft minecraft = Minecraft.getInstance();
-		minecraft.level = new Level(Level.OVERWORLD, true);
-		minecraft.player = new LocalPlayer(minecraft.level);
-		minecraft.screen = null;
+		Minecraft.getInstance().player = new LocalPlayer(new Level(Level.OVERWORLD, true));
+		Minecraft.getInstance().screen = null;
 	}
-	@SuppressWarnings("unchecked")
-	private static void load() throws Exception {
+	static void load() throws Exception {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		ClassLoader loader = Host.class.getClassLoader();
-		Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
 		IEventBus modBus = BusBuilder.builder().build();
 		Class<?> mod = null;
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, loader);
-				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-				if (subscriber != null)
-					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
-				mod = type.isAnnotationPresent(Mod.class) ? type : mod;
-			}
+		for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, loader);
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
+			mod = type.isAnnotationPresent(Mod.class) ? type : mod;
 		}
 		String lang = "assets/" + mod.getAnnotation(Mod.class).value() + "/lang/en_us.json";
-		try (InputStreamReader reader = new InputStreamReader(loader.getResourceAsStream(lang), StandardCharsets.UTF_8)) { Component.LANG.putAll(new Gson().fromJson(reader, Map.class)); }
+		Component.LANG.putAll(new Gson().fromJson(new InputStreamReader(loader.getResourceAsStream(lang), "UTF-8"), Map.class));
 		mod.getConstructor(IEventBus.class).newInstance(modBus);
-		for (ResourceKey<? extends Registry<?>> key : List.of(Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB, Registries.MENU, NeoForgeRegistries.Keys.ATTACHMENT_TYPES))
+		for (ResourceKey<?> key : List.of(Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB, Registries.MENU, NeoForgeRegistries.Keys.ATTACHMENT_TYPES))
 			modBus.post(new RegisterEvent(key));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new RegisterMenuScreensEvent());
-		modBus.post(new RegisterKeyMappingsEvent(KEYS));
+		modBus.post(new RegisterKeyMappingsEvent(keys));
 		PotionBrewing.Builder builder = new PotionBrewing.Builder();
 		NeoForge.EVENT_BUS.post(new RegisterBrewingRecipesEvent(builder));
 		brewing = builder.build();
@@ -85,7 +77,6 @@ public final class Host {
 			player.tickEffects();
 			player.getCooldowns().tick();
 			player.getInventory().tick();
-			NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
 		}
 	}
 	public static InteractionResult rightClick(BlockPos pos) {
@@ -95,10 +86,11 @@ public final class Host {
 		return result == InteractionResult.TRY_WITH_EMPTY_HAND ? state.useWithoutItem(overworld, player, hit) : result;
 	}
 	public static <T> T widget(Class<T> type, String text) {
-		for (GuiEventListener child : Minecraft.getInstance().screen.children())
-			if (type.isInstance(child) && (text == null || ((AbstractWidget) child).getMessage().getString().equals(text)))
-				return type.cast(child);
-		return null;
+		return Minecraft.getInstance().screen.children().stream().filter(w -> type.isInstance(w) && (text == null || w.getMessage().getString().equals(text))).map(type::cast).findFirst().orElseThrow();
 	}
-	public static String screen() { GuiGraphics graphics = new GuiGraphics(); Minecraft.getInstance().screen.render(graphics, 0, 0, 0); return String.join("\n", graphics.lines); }
+	public static String screen() {
+		GuiGraphics graphics = new GuiGraphics();
+		Minecraft.getInstance().screen.render(graphics, 0, 0, 0);
+		return String.join("\n", graphics.lines);
+	}
 }

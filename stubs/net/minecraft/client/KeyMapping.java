@@ -1,10 +1,8 @@
-// Stand-in for Minecraft / NeoForge.
+// Stand-in.
 package net.minecraft.client;
 public class KeyMapping {
-	private final String name;
-	private boolean isDown;
-	public KeyMapping(String name, int keyCode, String category) { this.name = name; }
+	String name;
+	public KeyMapping(String n, int k, String c) { name = n; }
 	public String getName() { return name; }
-	public boolean isDown() { return isDown; }
-	public void setDown(boolean isDown) { this.isDown = isDown; }
+	public void setDown(boolean d) {}
 }

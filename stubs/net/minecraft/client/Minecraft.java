@@ -1,19 +1,13 @@
-// Stand-in for Minecraft / NeoForge.
+// Stand-in.
 package net.minecraft.client;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.player.*;
-import net.minecraft.world.level.*;
 public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
-	public final Font font = new Font();
+	static Minecraft instance = new Minecraft();
+	public Font font = new Font();
 	public LocalPlayer player;
-	public Level level;
 	public Screen screen;
-	public static Minecraft getInstance() { return INSTANCE; }
-	public void setScreen(Screen screen) {
-		this.screen = screen;
-		if (screen != null)
-			screen.init(this, 427, 240);
-	}
+	public static Minecraft getInstance() { return instance; }
+	public void setScreen(Screen s) { screen = s; if (s != null) s.init(this, 427, 240); }
 }

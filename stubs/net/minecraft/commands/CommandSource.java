@@ -1,4 +1,4 @@
-// Stand-in for Minecraft / NeoForge.
+// Stand-in.
 package net.minecraft.commands;
 public interface CommandSource {
 	CommandSource NULL = new CommandSource() {};

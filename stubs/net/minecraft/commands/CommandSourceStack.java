@@ -1,4 +1,4 @@
-// Stand-in for Minecraft / NeoForge.
+// Stand-in.
 package net.minecraft.commands;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.*;
@@ -6,8 +6,8 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.*;
 public class CommandSourceStack {
-	private final Vec3 position;
-	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) { this.position = position; }
+	Vec3 position;
+	public CommandSourceStack(CommandSource s, Vec3 p, Vec2 r, ServerLevel l, int k, String n, Component c, MinecraftServer m, Entity e) { position = p; }
 	public CommandSourceStack withSuppressedOutput() { return this; }
 	public Vec3 getPosition() { return position; }
 }

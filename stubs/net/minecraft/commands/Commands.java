@@ -1,7 +1,7 @@
-// Stand-in for Minecraft / NeoForge.
+// Stand-in.
 package net.minecraft.commands;
 import java.util.*;
 public class Commands {
-	public final List<String> performed = new ArrayList<>();
-	public void performPrefixedCommand(CommandSourceStack source, String command) { performed.add(command + " at " + source.getPosition()); }
+	public List<String> performed = new ArrayList<>();
+	public void performPrefixedCommand(CommandSourceStack s, String c) { performed.add(c + " at " + s.getPosition()); }
 }

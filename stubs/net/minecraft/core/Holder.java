@@ -1,6 +1,6 @@
-// Stand-in for Minecraft / NeoForge.
+// Stand-in.
 package net.minecraft.core;
 public interface Holder<T> {
 	T value();
-	static <T> Holder<T> direct(T value) { return () -> value; }
+	static <T> Holder<T> direct(T v) { return () -> v; }
 }

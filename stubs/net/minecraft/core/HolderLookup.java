@@ -1,4 +1,4 @@
-// Stand-in for Minecraft / NeoForge.
+// Stand-in.
 package net.minecraft.core;
 public interface HolderLookup {
 	interface Provider {}

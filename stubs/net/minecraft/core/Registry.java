@@ -1,4 +1,4 @@
-// Stand-in for Minecraft / NeoForge.
+// Stand-in.
 package net.minecraft.core;
 import net.minecraft.resources.*;
 public interface Registry<T> { T getValue(ResourceLocation id); }

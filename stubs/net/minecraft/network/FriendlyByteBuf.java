@@ -1,4 +1,4 @@
-// Stand-in for Minecraft / NeoForge.
+// Stand-in.
 package net.minecraft.network;
 import java.nio.charset.*;
 import java.util.*;
@@ -7,21 +7,16 @@ import io.netty.buffer.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 public class FriendlyByteBuf {
-	private final ByteBuf source;
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-	public FriendlyByteBuf writeInt(int value) { source.writeInt(value); return this; }
-	public int readInt() { return source.readInt(); }
-	public FriendlyByteBuf writeBoolean(boolean value) { source.writeBoolean(value); return this; }
-	public boolean readBoolean() { return source.readBoolean(); }
-	public FriendlyByteBuf writeUtf(String value) {
-		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
-		writeInt(bytes.length);
-		source.writeBytes(bytes);
-		return this;
-	}
-	public String readUtf() { byte[] bytes = new byte[readInt()]; source.readBytes(bytes); return new String(bytes, StandardCharsets.UTF_8); }
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) { return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); }
+	ByteBuf b;
+	public FriendlyByteBuf(ByteBuf b) { this.b = b; }
+	public FriendlyByteBuf writeInt(int i) { b.writeInt(i); return this; }
+	public int readInt() { return b.readInt(); }
+	public FriendlyByteBuf writeBoolean(boolean v) { b.writeBoolean(v); return this; }
+	public boolean readBoolean() { return b.readBoolean(); }
+	public FriendlyByteBuf writeUtf(String s) { byte[] a = s.getBytes(StandardCharsets.UTF_8); writeInt(a.length).b.writeBytes(a); return this; }
+	public String readUtf() { return b.readCharSequence(readInt(), StandardCharsets.UTF_8).toString(); }
+	public FriendlyByteBuf writeBlockPos(BlockPos p) { return writeInt(p.getX()).writeInt(p.getY()).writeInt(p.getZ()); }
 	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }
-	public FriendlyByteBuf writeNbt(Tag tag) { return writeUtf(new Gson().toJson(((CompoundTag) tag).tags)); }
-	public CompoundTag readNbt() { CompoundTag tag = new CompoundTag(); tag.tags.putAll(new Gson().fromJson(readUtf(), Map.class)); return tag; }
+	public FriendlyByteBuf writeNbt(CompoundTag t) { return writeUtf(new Gson().toJson(t.tags)); }
+	public CompoundTag readNbt() { CompoundTag t = new CompoundTag(); t.tags.putAll(new Gson().fromJson(readUtf(), Map.class)); return t; }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft / NeoForge.
+// Stand-in.
 package net.minecraft.network;
 import io.netty.buffer.*;
 import net.minecraft.core.*;
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	private final RegistryAccess registryAccess;
-	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) { super(source); this.registryAccess = registryAccess; }
-	public RegistryAccess registryAccess() { return registryAccess; }
+	public RegistryFriendlyByteBuf(ByteBuf b, RegistryAccess r) { super(b); }
+	public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft / NeoForge.
+// Stand-in.
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.commands.*;
@@ -6,8 +6,9 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 public class MinecraftServer {
-	public final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
-	private final Commands commands = new Commands();
+	Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+	Commands commands = new Commands();
 	public Commands getCommands() { return commands; }
-	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
+	public ServerLevel getLevel(ResourceKey<Level> d) { return levels.get(d); }
+	public void addLevel(ServerLevel l) { levels.put(l.dimension(), l); }
 }

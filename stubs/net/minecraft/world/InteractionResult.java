@@ -1,5 +1,3 @@
-// Stand-in for Minecraft / NeoForge.
+// Stand-in.
 package net.minecraft.world;
-public enum InteractionResult {
-	SUCCESS, CONSUME, FAIL, PASS, TRY_WITH_EMPTY_HAND
-}
+public enum InteractionResult { SUCCESS, PASS, TRY_WITH_EMPTY_HAND }

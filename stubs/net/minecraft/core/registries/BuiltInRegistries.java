@@ -1,5 +1,7 @@
-// Stand-in for Minecraft / NeoForge.
+// Stand-in.
 package net.minecraft.core.registries;
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
-public class BuiltInRegistries { public static final Registry<SoundEvent> SOUND_EVENT = SoundEvent::new; }
+public class BuiltInRegistries {
+	public static final Registry<SoundEvent> SOUND_EVENT = SoundEvent::new;
+}

@@ -1,10 +1,13 @@
-// Stand-in for Minecraft / NeoForge.
+// Stand-in.
 package net.minecraft.network.codec;
-public interface StreamCodec<B, V> extends StreamDecoder<B, V>, StreamEncoder<B, V> {
-	static <B, V> StreamCodec<B, V> of(StreamEncoder<B, V> encoder, StreamDecoder<B, V> decoder) {
+import java.util.function.*;
+public interface StreamCodec<B, V> {
+	V decode(B b);
+	void encode(B b, V v);
+	static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> e, Function<B, V> d) {
 		return new StreamCodec<>() {
-			public V decode(B buffer) { return decoder.decode(buffer); }
-			public void encode(B buffer, V value) { encoder.encode(buffer, value); }
+			public V decode(B b) { return d.apply(b); }
+			public void encode(B b, V v) { e.accept(b, v); }
 		};
 	}
 }

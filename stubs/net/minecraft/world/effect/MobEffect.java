@@ -1,3 +1,3 @@
-// Stand-in for Minecraft / NeoForge.
+// Stand-in.
 package net.minecraft.world.effect;
 public class MobEffect {}

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft / NeoForge.
+// Stand-in.
 package net.minecraft.world.effect;
 import net.minecraft.core.*;
 public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
-	private final int amplifier;
-	private int duration;
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
+	Holder<MobEffect> effect;
+	int duration, amplifier;
+	public MobEffectInstance(Holder<MobEffect> e, int d, int a) { this(e, d, a, false, true); }
+	public MobEffectInstance(Holder<MobEffect> e, int d, int a, boolean ambient, boolean visible) { effect = e; duration = d; amplifier = a; }
 	public Holder<MobEffect> getEffect() { return effect; }
 	public int getDuration() { return duration; }
 	public int getAmplifier() { return amplifier; }

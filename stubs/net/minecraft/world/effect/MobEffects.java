@@ -1,9 +1,7 @@
-// Stand-in for Minecraft / NeoForge.
+// Stand-in.
 package net.minecraft.world.effect;
 import net.minecraft.core.*;
 public class MobEffects {
-	public static final Holder<MobEffect> REGENERATION = Holder.direct(new MobEffect());
-	public static final Holder<MobEffect> WATER_BREATHING = Holder.direct(new MobEffect());
-	public static final Holder<MobEffect> SLOW_FALLING = Holder.direct(new MobEffect());
-	public static final Holder<MobEffect> LEVITATION = Holder.direct(new MobEffect());
+	public static final Holder<MobEffect> REGENERATION = effect(), WATER_BREATHING = effect(), SLOW_FALLING = effect(), LEVITATION = effect();
+	static Holder<MobEffect> effect() { return Holder.direct(new MobEffect()); }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft / NeoForge.
+// Stand-in.
 package net.minecraft.world.entity;
-public enum EntitySpawnReason {
-	MOB_SUMMONED, TRIGGERED
-}
+public enum EntitySpawnReason { MOB_SUMMONED, TRIGGERED }

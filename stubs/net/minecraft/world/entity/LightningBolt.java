@@ -1,6 +1,6 @@
-// Stand-in for Minecraft / NeoForge.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 public class LightningBolt extends Entity {
-	public LightningBolt(EntityType<?> type, Level level) { super(type, level); }
+	public LightningBolt(EntityType<?> t, Level l) { super(t, l); }
 }

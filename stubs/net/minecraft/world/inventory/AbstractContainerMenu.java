@@ -1,12 +1,11 @@
-// Stand-in for Minecraft / NeoForge.
+// Stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
-	public final int containerId;
-	private final MenuType<?> menuType;
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
-	public MenuType<?> getType() { return menuType; }
-	public abstract boolean stillValid(Player player);
-	public abstract ItemStack quickMoveStack(Player player, int index);
+	MenuType<?> type;
+	protected AbstractContainerMenu(MenuType<?> t, int id) { type = t; }
+	public MenuType<?> getType() { return type; }
+	public abstract boolean stillValid(Player p);
+	public abstract ItemStack quickMoveStack(Player p, int i);
 }

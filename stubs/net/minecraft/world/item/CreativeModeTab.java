@@ -1,4 +1,4 @@
-// Stand-in for Minecraft / NeoForge.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
@@ -6,23 +6,22 @@ import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 public class CreativeModeTab {
-	private final Builder builder;
-	private CreativeModeTab(Builder builder) { this.builder = builder; }
+	Builder builder;
+	CreativeModeTab(Builder b) { builder = b; }
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return builder.title; }
-	public List<ItemStack> getDisplayItems() { List<ItemStack> items = new ArrayList<>(); builder.generator.accept(null, items::add); return items; }
+	public List<ItemStack> getDisplayItems() { List<ItemStack> l = new ArrayList<>(); builder.items.accept(null, l::add); return l; }
 	public interface Output {
-		void accept(ItemStack stack);
-		default void accept(ItemLike item) { accept(new ItemStack(item)); }
+		void accept(ItemStack s);
+		default void accept(ItemLike i) { accept(new ItemStack(i)); }
 	}
-	public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
 	public static class Builder {
-		private Component title;
-		private DisplayItemsGenerator generator;
-		public Builder title(Component title) { this.title = title; return this; }
-		public Builder icon(Supplier<ItemStack> icon) { return this; }
-		public Builder displayItems(DisplayItemsGenerator generator) { this.generator = generator; return this; }
-		public Builder withTabsBefore(ResourceLocation... tabs) { return this; }
+		Component title;
+		BiConsumer<Object, Output> items;
+		public Builder title(Component t) { title = t; return this; }
+		public Builder icon(Supplier<ItemStack> i) { return this; }
+		public Builder displayItems(BiConsumer<Object, Output> g) { items = g; return this; }
+		public Builder withTabsBefore(ResourceLocation... t) { return this; }
 		public CreativeModeTab build() { return new CreativeModeTab(this); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft / NeoForge.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.*;
@@ -7,13 +7,13 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public Item(Item.Properties properties) {}
+	public static Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public Item(Item.Properties p) {}
 	public Item asItem() { return this; }
-	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
-	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
-	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
+	public InteractionResult use(Level l, Player p, InteractionHand h) { return InteractionResult.PASS; }
+	public void inventoryTick(ItemStack s, Level l, Entity e, int slot, boolean selected) {}
+	public boolean hurtEnemy(ItemStack s, LivingEntity t, LivingEntity a) { return false; }
 	public static class Properties {
-		public Properties stacksTo(int max) { return this; }
+		public Properties stacksTo(int n) { return this; }
 	}
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft / NeoForge.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 public class ItemCooldowns {
-	private final Map<Item, Integer> cooldowns = new HashMap<>();
-	public boolean isOnCooldown(ItemStack stack) { return cooldowns.containsKey(stack.getItem()); }
-	public void addCooldown(ItemStack stack, int ticks) { cooldowns.put(stack.getItem(), ticks); }
-	public void tick() { cooldowns.replaceAll((item, ticks) -> ticks - 1); cooldowns.values().removeIf(ticks -> ticks <= 0); }
+	Map<Item, Integer> cooldowns = new HashMap<>();
+	public boolean isOnCooldown(ItemStack s) { return cooldowns.containsKey(s.getItem()); }
+	public void addCooldown(ItemStack s, int t) { cooldowns.put(s.getItem(), t); }
+	public void tick() { cooldowns.replaceAll((i, t) -> t - 1); cooldowns.values().removeIf(t -> t <= 0); }
 }

@@ -1,16 +1,16 @@
-// Stand-in for Minecraft / NeoForge.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.level.*;
-public final class ItemStack {
+public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
-	private final Item item;
-	private int count;
-	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
+	Item item;
+	int count;
+	public ItemStack(ItemLike i) { this(i, 1); }
+	public ItemStack(ItemLike i, int c) { item = i == null ? null : i.asItem(); count = c; }
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
-	public void setCount(int count) { this.count = count; }
-	public void shrink(int amount) { count -= amount; }
+	public void setCount(int c) { count = c; }
+	public void shrink(int n) { count -= n; }
 	public ItemStack copy() { return new ItemStack(item, count); }
 }

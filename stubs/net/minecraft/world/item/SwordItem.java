@@ -1,7 +1,7 @@
-// Stand-in for Minecraft / NeoForge.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 public class SwordItem extends Item {
-	public SwordItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
-	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
+	public SwordItem(ToolMaterial m, float damage, float speed, Item.Properties p) { super(p); }
+	public boolean hurtEnemy(ItemStack s, LivingEntity t, LivingEntity a) { return true; }
 }

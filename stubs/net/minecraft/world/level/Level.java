@@ -1,4 +1,4 @@
-// Stand-in for Minecraft / NeoForge.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
@@ -9,21 +9,19 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 public class Level implements LevelAccessor {
-	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("overworld"));
-	public static final ResourceKey<Level> NETHER = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("the_nether"));
+	public static final ResourceKey<Level> OVERWORLD = key("overworld"), NETHER = key("the_nether");
 	public final boolean isClientSide;
-	public final List<Entity> entities = new ArrayList<>();
-	public final List<Vec3> explosions = new ArrayList<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final ResourceKey<Level> dimension;
-	public Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; this.isClientSide = isClientSide; }
+	public List<Entity> entities = new ArrayList<>();
+	public List<Vec3> explosions = new ArrayList<>();
+	Map<BlockPos, BlockState> blocks = new HashMap<>();
+	ResourceKey<Level> dimension;
+	public Level(ResourceKey<Level> d, boolean c) { dimension = d; isClientSide = c; }
+	static ResourceKey<Level> key(String n) { return ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse(n)); }
 	public boolean isClientSide() { return isClientSide; }
 	public ResourceKey<Level> dimension() { return dimension; }
-	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
-	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
-	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) { explosions.add(new Vec3(x, y, z)); }
-	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
-	}
+	public BlockState getBlockState(BlockPos p) { return blocks.getOrDefault(p, Blocks.AIR.defaultBlockState()); }
+	public boolean setBlock(BlockPos p, BlockState s, int f) { blocks.put(p, s); return true; }
+	public boolean addFreshEntity(Entity e) { return entities.add(e); }
+	public void explode(Entity s, double x, double y, double z, float r, ExplosionInteraction i) { explosions.add(new Vec3(x, y, z)); }
+	public enum ExplosionInteraction { NONE, BLOCK }
 }

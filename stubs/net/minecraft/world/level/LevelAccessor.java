@@ -1,11 +1,11 @@
-// Stand-in for Minecraft / NeoForge.
+// Stand-in.
 package net.minecraft.world.level;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.state.*;
 public interface LevelAccessor {
 	boolean isClientSide();
-	BlockState getBlockState(BlockPos pos);
-	boolean setBlock(BlockPos pos, BlockState state, int flags);
-	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) { return () -> null; }
+	BlockState getBlockState(BlockPos p);
+	boolean setBlock(BlockPos p, BlockState s, int f);
+	default <T> Holder<T> holderOrThrow(ResourceKey<T> k) { return () -> null; }
 }

@@ -1,14 +1,14 @@
-// Stand-in for Minecraft / NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.attachment;
 import java.util.function.*;
 import net.neoforged.neoforge.common.util.*;
 public class AttachmentType<T> {
-	public final Supplier<T> defaultValue;
-	private AttachmentType(Supplier<T> defaultValue) { this.defaultValue = defaultValue; }
-	public static <S extends INBTSerializable<?>> Builder<S> serializable(Supplier<S> defaultValue) { return new Builder<>(defaultValue); }
+	public Supplier<T> defaultValue;
+	AttachmentType(Supplier<T> d) { defaultValue = d; }
+	public static <S extends INBTSerializable<?>> Builder<S> serializable(Supplier<S> d) { return new Builder<>(d); }
 	public static class Builder<T> {
-		private final Supplier<T> defaultValue;
-		private Builder(Supplier<T> defaultValue) { this.defaultValue = defaultValue; }
-		public AttachmentType<T> build() { return new AttachmentType<>(defaultValue); }
+		Supplier<T> d;
+		Builder(Supplier<T> d) { this.d = d; }
+		public AttachmentType<T> build() { return new AttachmentType<>(d); }
 	}
 }

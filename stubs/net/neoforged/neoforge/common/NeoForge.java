@@ -1,4 +1,6 @@
-// Stand-in for Minecraft / NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.common;
 import net.neoforged.bus.api.*;
-public class NeoForge { public static final IEventBus EVENT_BUS = BusBuilder.builder().build(); }
+public class NeoForge {
+	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
+}

@@ -1,18 +1,12 @@
-// Stand-in for Minecraft / NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
+import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	private final ResourceKey<R> key;
-	private R value;
-	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-	@SuppressWarnings("unchecked")
-	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Registry object not bound: " + key.location());
-		return (T) value;
-	}
+	ResourceKey<R> key;
+	R value;
+	DeferredHolder(ResourceKey<R> k) { key = k; }
+	public T get() { return (T) Objects.requireNonNull(value); }
 	public ResourceLocation getId() { return key.location(); }
-	public boolean isBound() { return value != null; }
-	void bind(R value) { this.value = value; }
 }

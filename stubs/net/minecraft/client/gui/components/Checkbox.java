@@ -1,24 +1,22 @@
-// Stand-in for Minecraft / NeoForge.
+// Stand-in.
 package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 public class Checkbox extends AbstractWidget {
-	private final OnValueChange onValueChange;
-	private boolean selected;
-	private Checkbox(int x, int y, Component message, boolean selected, OnValueChange onValueChange) { super(x, y, 17, 17, message); this.selected = selected; this.onValueChange = onValueChange; }
-	public static Builder builder(Component message, Font font) { return new Builder(message); }
+	OnValueChange change;
+	boolean selected;
+	Checkbox(Builder b) { super(b.x, b.y, b.m); change = b.c; }
+	public static Builder builder(Component m, Font f) { return new Builder(m); }
 	public boolean selected() { return selected; }
-	public void onPress() { selected = !selected; onValueChange.onValueChange(this, selected); }
-	public interface OnValueChange { void onValueChange(Checkbox checkbox, boolean value); }
+	public void onPress() { selected = !selected; change.onValueChange(this, selected); }
+	public interface OnValueChange { void onValueChange(Checkbox c, boolean v); }
 	public static class Builder {
-		private final Component message;
-		private int x, y;
-		private boolean selected;
-		private OnValueChange onValueChange = (checkbox, value) -> {};
-		private Builder(Component message) { this.message = message; }
+		Component m;
+		OnValueChange c;
+		int x, y;
+		Builder(Component m) { this.m = m; }
 		public Builder pos(int x, int y) { this.x = x; this.y = y; return this; }
-		public Builder selected(boolean selected) { this.selected = selected; return this; }
-		public Builder onValueChange(OnValueChange onValueChange) { this.onValueChange = onValueChange; return this; }
-		public Checkbox build() { return new Checkbox(x, y, message, selected, onValueChange); }
+		public Builder onValueChange(OnValueChange c) { this.c = c; return this; }
+		public Checkbox build() { return new Checkbox(this); }
 	}
 }

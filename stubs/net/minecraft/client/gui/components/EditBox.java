@@ -1,18 +1,18 @@
-// Stand-in for Minecraft / NeoForge.
+// Stand-in.
 package net.minecraft.client.gui.components;
 import java.util.function.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 public class EditBox extends AbstractWidget {
-	private String value = "";
-	private Component hint;
-	private Consumer<String> responder = value -> {};
-	public EditBox(Font font, int x, int y, int width, int height, Component message) { super(x, y, width, height, message); }
-	public void setMaxLength(int maxLength) {}
-	public void setHint(Component hint) { this.hint = hint; }
-	public void setResponder(Consumer<String> responder) { this.responder = responder; }
+	String value = "";
+	Component hint;
+	Consumer<String> responder = v -> {};
+	public EditBox(Font f, int x, int y, int w, int h, Component m) { super(x, y, m); }
+	public void setMaxLength(int n) {}
+	public void setHint(Component h) { hint = h; }
+	public void setResponder(Consumer<String> r) { responder = r; }
 	public String getValue() { return value; }
-	public void setValue(String value) { this.value = value; responder.accept(value); }
-	public boolean keyPressed(int key, int scanCode, int modifiers) { return false; }
-	public Component getMessage() { return value.isEmpty() && hint != null ? hint : Component.literal(value); }
+	public void setValue(String v) { value = v; responder.accept(v); }
+	public boolean keyPressed(int k, int s, int m) { return false; }
+	public Component getMessage() { return value.isEmpty() ? hint : Component.literal(value); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft / NeoForge.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.*;
@@ -8,12 +8,12 @@ import net.minecraft.world.level.*;
 public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu;
 	public String shownMessage;
-	private final Inventory inventory = new Inventory(this);
-	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	public Player(Level level) { super(null, level); }
+	Inventory inventory = new Inventory(this);
+	ItemCooldowns cooldowns = new ItemCooldowns();
+	public Player(Level l) { super(null, l); }
 	public Inventory getInventory() { return inventory; }
 	public ItemCooldowns getCooldowns() { return cooldowns; }
 	public ItemStack getMainHandItem() { return inventory.getSelected(); }
-	public void displayClientMessage(Component message, boolean overlay) { shownMessage = message.getString(); }
+	public void displayClientMessage(Component m, boolean o) { shownMessage = m.getString(); }
 	public void closeContainer() { containerMenu = null; }
 }

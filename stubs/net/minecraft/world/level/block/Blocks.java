@@ -1,11 +1,7 @@
-// Stand-in for Minecraft / NeoForge.
+// Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 public class Blocks {
-	public static final Block AIR = block();
-	public static final Block DIAMOND_BLOCK = block();
-	public static final Block TNT = block();
-	public static final Block END_PORTAL_FRAME = block();
-	public static final Block GRASS_BLOCK = block();
-	private static Block block() { return new Block(BlockBehaviour.Properties.of()); }
+	public static final Block AIR = block(), DIAMOND_BLOCK = block(), TNT = block(), END_PORTAL_FRAME = block(), GRASS_BLOCK = block();
+	static Block block() { return new Block(BlockBehaviour.Properties.of()); }
 }

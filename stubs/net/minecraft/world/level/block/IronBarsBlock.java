@@ -1,6 +1,6 @@
-// Stand-in for Minecraft / NeoForge.
+// Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 public class IronBarsBlock extends Block {
-	public IronBarsBlock(BlockBehaviour.Properties properties) { super(properties); }
+	public IronBarsBlock(BlockBehaviour.Properties p) { super(p); }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft / NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 import java.util.*;
 import net.minecraft.client.*;
 import net.neoforged.bus.api.*;
 public class RegisterKeyMappingsEvent extends Event {
-	private final List<KeyMapping> keyMappings;
-	public RegisterKeyMappingsEvent(List<KeyMapping> keyMappings) { this.keyMappings = keyMappings; }
-	public void register(KeyMapping key) { keyMappings.add(key); }
+	List<KeyMapping> keys;
+	public RegisterKeyMappingsEvent(List<KeyMapping> k) { keys = k; }
+	public void register(KeyMapping k) { keys.add(k); }
 }

@@ -1,4 +1,8 @@
-// Stand-in for Minecraft / NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.common.brewing;
 import net.minecraft.world.item.*;
-public interface IBrewingRecipe { boolean isInput(ItemStack input); boolean isIngredient(ItemStack ingredient); ItemStack getOutput(ItemStack input, ItemStack ingredient); }
+public interface IBrewingRecipe {
+	boolean isInput(ItemStack input);
+	boolean isIngredient(ItemStack ingredient);
+	ItemStack getOutput(ItemStack input, ItemStack ingredient);
+}

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft / NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.common.util;
 import net.minecraft.core.*;
-import net.minecraft.nbt.*;
-public interface INBTSerializable<T extends Tag> { T serializeNBT(HolderLookup.Provider provider); void deserializeNBT(HolderLookup.Provider provider, T nbt); }
+public interface INBTSerializable<T> {
+	T serializeNBT(HolderLookup.Provider p);
+	void deserializeNBT(HolderLookup.Provider p, T nbt);
+}

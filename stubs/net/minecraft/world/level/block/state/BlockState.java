@@ -1,4 +1,4 @@
-// Stand-in for Minecraft / NeoForge.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
@@ -7,7 +7,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 public record BlockState(Block getBlock) {
-	public boolean is(Block block) { return getBlock == block; }
-	public InteractionResult useItemOn(ItemStack stack, Level level, Player player, InteractionHand hand, BlockHitResult hit) { return getBlock.useItemOn(stack, this, level, hit.getBlockPos(), player, hand, hit); }
-	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) { return getBlock.useWithoutItem(this, level, hit.getBlockPos(), player, hit); }
+	public InteractionResult useItemOn(ItemStack i, Level l, Player p, InteractionHand a, BlockHitResult h) { return getBlock.useItemOn(i, this, l, h.getBlockPos(), p, a, h); }
+	public InteractionResult useWithoutItem(Level l, Player p, BlockHitResult h) { return getBlock.useWithoutItem(this, l, h.getBlockPos(), p, h); }
 }

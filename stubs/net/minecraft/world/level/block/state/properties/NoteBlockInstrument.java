@@ -1,5 +1,3 @@
-// Stand-in for Minecraft / NeoForge.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
-public enum NoteBlockInstrument {
-	HARP, BASEDRUM
-}
+public enum NoteBlockInstrument { BASEDRUM }

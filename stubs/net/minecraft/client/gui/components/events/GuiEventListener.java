@@ -1,3 +1,0 @@
-// Stand-in for Minecraft / NeoForge.
-package net.minecraft.client.gui.components.events;
-public interface GuiEventListener {}

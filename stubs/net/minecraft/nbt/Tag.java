@@ -1,3 +1,0 @@
-// Stand-in for Minecraft / NeoForge.
-package net.minecraft.nbt;
-public interface Tag {}
