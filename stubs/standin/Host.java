@@ -6,7 +6,6 @@ import java.util.*;
 import com.google.gson.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.components.*;
 import net.minecraft.client.player.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;

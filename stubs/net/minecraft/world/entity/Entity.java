@@ -11,18 +11,16 @@ public class Entity {
 	Level level;
 	Map<AttachmentType<?>, Object> data = new HashMap<>();
 	Vec3 position = Vec3.ZERO, motion = Vec3.ZERO;
-	float xRot, yRot;
+	float yRot;
 	int fireTicks;
 	public Entity(EntityType<?> t, Level l) { level = l; }
 	public Level level() { return level; }
 	public double getX() { return position.x; }
 	public double getY() { return position.y; }
 	public double getZ() { return position.z; }
-	public BlockPos blockPosition() { return BlockPos.containing(getX(), getY(), getZ()); }
 	public void moveTo(Vec3 p) { position = p; }
-	public void setXRot(float r) { xRot = r; }
 	public void setYRot(float r) { yRot = r; }
-	public Vec3 getLookAngle() { double x = Math.toRadians(xRot), y = Math.toRadians(-yRot); return new Vec3(Math.sin(y) * Math.cos(x), -Math.sin(x), Math.cos(y) * Math.cos(x)); }
+	public Vec3 getLookAngle() { double y = Math.toRadians(-yRot); return new Vec3(Math.sin(y), 0, Math.cos(y)); }
 	public Vec3 getDeltaMovement() { return motion; }
 	public void setDeltaMovement(double x, double y, double z) { motion = new Vec3(x, y, z); }
 	public void igniteForSeconds(float s) { fireTicks = Math.max(fireTicks, (int) (s * 20)); }

@@ -1,11 +1,9 @@
 package net.mcreator.dungeonscrasher.block;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-public class WhiteLineStoneBlock extends Block {
+public class WhiteLineStoneBlock extends LineStoneBlock {
 	public WhiteLineStoneBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1.5f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+		super(properties);
 	}
 }

@@ -31,57 +31,16 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class DcModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("dc");
-	public static final DeferredItem<Item> RAINBOW_BLOCK = block(DcModBlocks.RAINBOW_BLOCK);
-	public static final DeferredItem<Item> LINE_STONE = block(DcModBlocks.LINE_STONE);
-	public static final DeferredItem<Item> SMOOTH_STONE_BRICKS = block(DcModBlocks.SMOOTH_STONE_BRICKS);
-	public static final DeferredItem<Item> SMOOTH_STONE_BRICK_STAIRS = block(DcModBlocks.SMOOTH_STONE_BRICK_STAIRS);
-	public static final DeferredItem<Item> SMOOTH_STONE_BRICK_SLAB = block(DcModBlocks.SMOOTH_STONE_BRICK_SLAB);
-	public static final DeferredItem<Item> SMOOTH_STONE_BRICK_WALL = block(DcModBlocks.SMOOTH_STONE_BRICK_WALL);
-	public static final DeferredItem<Item> VASE = block(DcModBlocks.VASE);
-	public static final DeferredItem<Item> DUNGEONS_CRASHER_DEBUG_BLOCK = block(DcModBlocks.DUNGEONS_CRASHER_DEBUG_BLOCK);
-	public static final DeferredItem<Item> SNOW_BRICKS = block(DcModBlocks.SNOW_BRICKS);
-	public static final DeferredItem<Item> SNOW_BRICK_STAIRS = block(DcModBlocks.SNOW_BRICK_STAIRS);
-	public static final DeferredItem<Item> SNOW_BRICK_SLAB = block(DcModBlocks.SNOW_BRICK_SLAB);
-	public static final DeferredItem<Item> SNOW_BRICK_WALL = block(DcModBlocks.SNOW_BRICK_WALL);
-	public static final DeferredItem<Item> CHISELED_SNOW_BRICKS = block(DcModBlocks.CHISELED_SNOW_BRICKS);
-	public static final DeferredItem<Item> CLOUD_BLOCK = block(DcModBlocks.CLOUD_BLOCK);
-	public static final DeferredItem<Item> HELL_BRICKS = block(DcModBlocks.HELL_BRICKS);
-	public static final DeferredItem<Item> HELL_BRICK_STAIRS = block(DcModBlocks.HELL_BRICK_STAIRS);
-	public static final DeferredItem<Item> HELL_BRICK_SLAB = block(DcModBlocks.HELL_BRICK_SLAB);
-	public static final DeferredItem<Item> HELL_BRICK_WALL = block(DcModBlocks.HELL_BRICK_WALL);
-	public static final DeferredItem<Item> BLUE_LINE_STONE = block(DcModBlocks.BLUE_LINE_STONE);
-	public static final DeferredItem<Item> YELLOW_LINE_STONE = block(DcModBlocks.YELLOW_LINE_STONE);
-	public static final DeferredItem<Item> GREEN_LINE_STONE = block(DcModBlocks.GREEN_LINE_STONE);
-	public static final DeferredItem<Item> LIME_GREEN_LINE_STONE = block(DcModBlocks.LIME_GREEN_LINE_STONE);
-	public static final DeferredItem<Item> PINK_LINE_STONE = block(DcModBlocks.PINK_LINE_STONE);
-	public static final DeferredItem<Item> CYAN_LINE_STONE = block(DcModBlocks.CYAN_LINE_STONE);
-	public static final DeferredItem<Item> PURPLE_LINE_STONE = block(DcModBlocks.PURPLE_LINE_STONE);
-	public static final DeferredItem<Item> BLACK_LINE_STONE = block(DcModBlocks.BLACK_LINE_STONE);
-	public static final DeferredItem<Item> WHITE_LINE_STONE = block(DcModBlocks.WHITE_LINE_STONE);
-	public static final DeferredItem<Item> GREY_LINE_STONE = block(DcModBlocks.GREY_LINE_STONE);
-	public static final DeferredItem<Item> LIGHT_GREY_LINE_STONE = block(DcModBlocks.LIGHT_GREY_LINE_STONE);
-	public static final DeferredItem<Item> ORANGE_LINE_STONE = block(DcModBlocks.ORANGE_LINE_STONE);
-	public static final DeferredItem<Item> LIGHT_BLUE_LINE_STONE = block(DcModBlocks.LIGHT_BLUE_LINE_STONE);
-	public static final DeferredItem<Item> BROWN_LINE_STONE = block(DcModBlocks.BROWN_LINE_STONE);
-	public static final DeferredItem<Item> MAGENTA_LINE_STONE = block(DcModBlocks.MAGENTA_LINE_STONE);
-	public static final DeferredItem<Item> LAVA_BRICKS = block(DcModBlocks.LAVA_BRICKS);
-	public static final DeferredItem<Item> LAVA_BRICK_STAIRS = block(DcModBlocks.LAVA_BRICK_STAIRS);
-	public static final DeferredItem<Item> LAVA_BRICK_SLAB = block(DcModBlocks.LAVA_BRICK_SLAB);
-	public static final DeferredItem<Item> LAVA_BRICK_WALL = block(DcModBlocks.LAVA_BRICK_WALL);
-	public static final DeferredItem<Item> CRACKED_LAVA_BRICKS = block(DcModBlocks.CRACKED_LAVA_BRICKS);
-	public static final DeferredItem<Item> MOSSY_LAVA_BRICKS = block(DcModBlocks.MOSSY_LAVA_BRICKS);
-	public static final DeferredItem<Item> CHISELED_LAVA_BRICKS = block(DcModBlocks.CHISELED_LAVA_BRICKS);
-	public static final DeferredItem<Item> DUNGEON_BRICKS = block(DcModBlocks.DUNGEON_BRICKS);
-	public static final DeferredItem<Item> DUNGEON_BRICK_STAIRS = block(DcModBlocks.DUNGEON_BRICK_STAIRS);
-	public static final DeferredItem<Item> DUNGEON_BRICK_SLAB = block(DcModBlocks.DUNGEON_BRICK_SLAB);
-	public static final DeferredItem<Item> DUNGEON_BRICK_WALL = block(DcModBlocks.DUNGEON_BRICK_WALL);
-	public static final DeferredItem<Item> DUNGEON_BARS = block(DcModBlocks.DUNGEON_BARS);
-	public static final DeferredItem<Item> KEYED_DUNGEON_BARS = block(DcModBlocks.KEYED_DUNGEON_BARS);
-	public static final DeferredItem<Item> DUNGEON_DOOR = doubleBlock(DcModBlocks.DUNGEON_DOOR);
-	public static final DeferredItem<Item> DUNGEON_TRAPDOOR = block(DcModBlocks.DUNGEON_TRAPDOOR);
-	public static final DeferredItem<Item> VAULT_BLOCK = block(DcModBlocks.VAULT_BLOCK);
-	public static final DeferredItem<Item> DUNGEONS_CRASHER_STRUCTURE_DEBUG = block(DcModBlocks.DUNGEONS_CRASHER_STRUCTURE_DEBUG);
-	public static final DeferredItem<Item> DUNGEONS_CRASHER_LOOT_TABLE_DEBUG = block(DcModBlocks.DUNGEONS_CRASHER_LOOT_TABLE_DEBUG);
+
+	static {
+		for (DeferredHolder<Block, ? extends Block> block : DcModBlocks.REGISTRY.getEntries()) {
+			if (block == DcModBlocks.DUNGEON_DOOR)
+				doubleBlock(block);
+			else
+				block(block);
+		}
+	}
+
 	public static final DeferredItem<Item> HELL_BRICK = register("hell_brick", HellBrickItem::new);
 	public static final DeferredItem<Item> MAGMA_PEBBLE = register("magma_pebble", MagmaPebbleItem::new);
 	public static final DeferredItem<Item> RAINBOW_ESSENCE = register("rainbow_essence", RainbowEssenceItem::new);
@@ -106,11 +65,11 @@ public class DcModItems {
 		return REGISTRY.registerItem(name, supplier, new Item.Properties());
 	}
 
-	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
+	private static DeferredItem<Item> block(DeferredHolder<Block, ? extends Block> block) {
 		return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties), new Item.Properties());
 	}
 
-	private static DeferredItem<Item> doubleBlock(DeferredHolder<Block, Block> block) {
+	private static DeferredItem<Item> doubleBlock(DeferredHolder<Block, ? extends Block> block) {
 		return REGISTRY.registerItem(block.getId().getPath(), properties -> new DoubleHighBlockItem(block.get(), properties), new Item.Properties());
 	}
 }

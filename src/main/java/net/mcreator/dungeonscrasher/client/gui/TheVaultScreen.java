@@ -1,7 +1,5 @@
 package net.mcreator.dungeonscrasher.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-
 import net.mcreator.dungeonscrasher.init.DcModScreens;
 import net.mcreator.dungeonscrasher.network.TheVaultButtonMessage;
 import net.mcreator.dungeonscrasher.world.inventory.TheVaultMenu;
@@ -14,11 +12,9 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 public class TheVaultScreen extends AbstractContainerScreen<TheVaultMenu> implements DcModScreens.ScreenAccessor {
-	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
@@ -31,7 +27,6 @@ public class TheVaultScreen extends AbstractContainerScreen<TheVaultMenu> implem
 
 	public TheVaultScreen(TheVaultMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
@@ -65,10 +60,6 @@ public class TheVaultScreen extends AbstractContainerScreen<TheVaultMenu> implem
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		RenderSystem.disableBlend();
 	}
 
 	@Override
