@@ -86,7 +86,9 @@ class ScreensTest {
 		Host.tick(20);
 		assertEquals("Spawned!", type("Arch Loot", "Generate"));
 		press("List", LootListScreen.class);
-		assertTrue(Host.screen().contains("True Dungeon Loot"));
+		for (String name : "Arch,Entrance,Grounded,Hellish,Molten,Rainbow,Sea,Shrine,Sky,Soul Shrine,True Dungeon".split(","))
+			assertTrue(Host.screen().contains(name + " Loot"), name);
+		assertTrue(Host.screen().contains("Sea Treasure"));
 		press("Back", LootDebugGUIScreen.class);
 	}
 
