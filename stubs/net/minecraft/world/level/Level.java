@@ -23,5 +23,5 @@ public class Level implements LevelAccessor {
 	public boolean setBlock(BlockPos p, BlockState s, int f) { blocks.put(p, s); return true; }
 	public boolean addFreshEntity(Entity e) { return entities.add(e); }
 	public void explode(Entity s, double x, double y, double z, float r, ExplosionInteraction i) { explosions.add(new Vec3(x, y, z)); }
-	public enum ExplosionInteraction { NONE, BLOCK }
+	public enum ExplosionInteraction { BLOCK }
 }

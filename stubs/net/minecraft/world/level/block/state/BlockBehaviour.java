@@ -16,9 +16,9 @@ public abstract class BlockBehaviour {
 	protected InteractionResult useWithoutItem(BlockState s, Level l, BlockPos p, Player e, BlockHitResult h) { return InteractionResult.PASS; }
 	protected InteractionResult useItemOn(ItemStack i, BlockState s, Level l, BlockPos p, Player e, InteractionHand a, BlockHitResult h) { return InteractionResult.TRY_WITH_EMPTY_HAND; }
 	public static class Properties {
-		public float destroyTime, explosionResistance;
+		public float explosionResistance;
 		public static Properties of() { return new Properties(); }
-		public Properties strength(float d, float r) { destroyTime = d; explosionResistance = r; return this; }
+		public Properties strength(float d, float r) { explosionResistance = r; return this; }
 		public Properties instabreak() { return strength(0, 0); }
 		public Properties sound(SoundType s) { return this; }
 		public Properties lightLevel(ToIntFunction<BlockState> l) { return this; }
