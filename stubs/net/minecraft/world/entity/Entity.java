@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
@@ -13,6 +14,7 @@ public class Entity {
 	Vec3 position = Vec3.ZERO, motion = Vec3.ZERO;
 	float yRot;
 	int fireTicks;
+	CompoundTag persistentData = new CompoundTag();
 	public Entity(EntityType<?> t, Level l) { level = l; }
 	public Level level() { return level; }
 	public double getX() { return position.x; }
@@ -26,6 +28,7 @@ public class Entity {
 	public void igniteForSeconds(float s) { fireTicks = Math.max(fireTicks, (int) (s * 20)); }
 	public int getRemainingFireTicks() { return fireTicks; }
 	public boolean hurt(DamageSource s, float a) { return false; }
+	public CompoundTag getPersistentData() { return persistentData; }
 	public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
 	public <T> T getData(Supplier<AttachmentType<T>> t) { return (T) data.computeIfAbsent(t.get(), k -> t.get().defaultValue.get()); }
 }

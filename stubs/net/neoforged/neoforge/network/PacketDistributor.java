@@ -16,7 +16,6 @@ public class PacketDistributor {
 	public static Map<Object, Object[]> HANDLERS = new HashMap<>();
 	public static void sendToServer(CustomPacketPayload p, CustomPacketPayload... more) { send(p, Host.player, PacketFlow.SERVERBOUND); }
 	public static void sendToPlayer(ServerPlayer s, CustomPacketPayload p, CustomPacketPayload... more) { send(p, Minecraft.getInstance().player, PacketFlow.CLIENTBOUND); }
-	public static void sendToAllPlayers(CustomPacketPayload p, CustomPacketPayload... more) { sendToPlayer(Host.player, p); }
 	static void send(CustomPacketPayload p, Player to, PacketFlow flow) {
 		Object[] r = HANDLERS.get(p.type());
 		StreamCodec<FriendlyByteBuf, CustomPacketPayload> codec = (StreamCodec) r[0];

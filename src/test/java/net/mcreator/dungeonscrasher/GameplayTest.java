@@ -103,14 +103,17 @@ class GameplayTest {
 			Host.start();
 			hold(item);
 			Host.tick(1);
-			assertEquals(100, DcModVariables.MapVariables.get(Host.overworld).Tick);
+			assertEquals(100, Host.player.getPersistentData().getDouble("Tick"));
 			Host.tick(99);
 			assertEquals(21, Host.player.getEffect(MobEffects.REGENERATION).getDuration());
-			assertEquals(1, DcModVariables.MapVariables.get(Minecraft.getInstance().player.level()).Tick);
+			assertEquals(1, Host.player.getPersistentData().getDouble("Tick"));
 			Host.tick(1);
 			MobEffectInstance regeneration = Host.player.getEffect(MobEffects.REGENERATION);
 			assertEquals(120, regeneration.getDuration());
 			assertEquals(2, regeneration.getAmplifier());
+			LivingEntity other = new LivingEntity(null, Host.overworld);
+			item.inventoryTick(new ItemStack(item), Host.overworld, other, 0, true);
+			assertNotNull(other.getEffect(MobEffects.REGENERATION));
 		}
 	}
 

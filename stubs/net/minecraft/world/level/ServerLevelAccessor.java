@@ -1,4 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level;
-import net.minecraft.server.level.*;
-public interface ServerLevelAccessor extends LevelAccessor { ServerLevel getLevel(); }
