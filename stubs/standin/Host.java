@@ -75,6 +75,7 @@ public class Host {
 			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 			player.tickEffects();
 			player.getCooldowns().tick();
+			player.tickCount++;
 			player.getInventory().tick();
 		}
 	}

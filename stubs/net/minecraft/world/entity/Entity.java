@@ -14,6 +14,7 @@ public class Entity {
 	Vec3 position = Vec3.ZERO, motion = Vec3.ZERO;
 	float yRot;
 	int fireTicks;
+	public int tickCount;
 	CompoundTag persistentData = new CompoundTag();
 	public Entity(EntityType<?> t, Level l) { level = l; }
 	public Level level() { return level; }

@@ -103,6 +103,7 @@ class GameplayTest {
 			Host.start();
 			hold(item);
 			Host.tick(1);
+			item.inventoryTick(new ItemStack(item), Host.overworld, Host.player, 40, true);
 			assertEquals(100, Host.player.getPersistentData().getDouble("Tick"));
 			Host.tick(99);
 			assertEquals(21, Host.player.getEffect(MobEffects.REGENERATION).getDuration());
@@ -112,6 +113,7 @@ class GameplayTest {
 			assertEquals(120, regeneration.getDuration());
 			assertEquals(2, regeneration.getAmplifier());
 			LivingEntity other = new LivingEntity(null, Host.overworld);
+			other.tickCount = 1;
 			item.inventoryTick(new ItemStack(item), Host.overworld, other, 0, true);
 			assertNotNull(other.getEffect(MobEffects.REGENERATION));
 		}

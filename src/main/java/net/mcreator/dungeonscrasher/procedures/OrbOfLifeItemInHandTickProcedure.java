@@ -10,6 +10,9 @@ public class OrbOfLifeItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		if (entity.getPersistentData().getDouble("TickCount") == entity.tickCount)
+			return;
+		entity.getPersistentData().putDouble("TickCount", entity.tickCount);
 		entity.getPersistentData().putDouble("Tick", (entity.getPersistentData().getDouble("Tick") - 1));
 		if (entity.getPersistentData().getDouble("Tick") <= 0) {
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
