@@ -16,7 +16,7 @@ public class LootDebugGrantProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof DcModMenus.MenuAccessor _menu ? (String) _menu.getMenuState(0, "Loot", "") : "")).equals("Arch Loot"))) {
+		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof DcModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "Loot", "") : "")).equals("Arch Loot"))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DcModMenus.MenuAccessor _menu)
 				_menu.sendMenuStateUpdate(_player, 0, "Loot", "Spawned!", true);
 			if (world instanceof ServerLevel _level)
@@ -28,7 +28,7 @@ public class LootDebugGrantProcedure {
 					_menu.sendMenuStateUpdate(_player, 0, "Loot", "Arch Loot", true);
 			});
 		}
-		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof DcModMenus.MenuAccessor _menu ? (String) _menu.getMenuState(0, "Loot", "") : "")).equals("Entrance Loot"))) {
+		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof DcModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "Loot", "") : "")).equals("Entrance Loot"))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DcModMenus.MenuAccessor _menu)
 				_menu.sendMenuStateUpdate(_player, 0, "Loot", "Granted!", true);
 			if (world instanceof ServerLevel _level)
@@ -40,7 +40,7 @@ public class LootDebugGrantProcedure {
 					_menu.sendMenuStateUpdate(_player, 0, "Loot", "Entrance Loot", true);
 			});
 		}
-		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof DcModMenus.MenuAccessor _menu ? (String) _menu.getMenuState(0, "Loot", "") : "")).equals("Grounded Loot"))) {
+		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof DcModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "Loot", "") : "")).equals("Grounded Loot"))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DcModMenus.MenuAccessor _menu)
 				_menu.sendMenuStateUpdate(_player, 0, "Loot", "Granted!", true);
 			if (world instanceof ServerLevel _level)
@@ -52,7 +52,7 @@ public class LootDebugGrantProcedure {
 					_menu.sendMenuStateUpdate(_player, 0, "Loot", "Grounded Loot", true);
 			});
 		}
-		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof DcModMenus.MenuAccessor _menu ? (String) _menu.getMenuState(0, "Loot", "") : "")).equals("Hellish Loot"))) {
+		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof DcModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "Loot", "") : "")).equals("Hellish Loot"))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DcModMenus.MenuAccessor _menu)
 				_menu.sendMenuStateUpdate(_player, 0, "Loot", "Granted!", true);
 			if (world instanceof ServerLevel _level)
@@ -64,7 +64,7 @@ public class LootDebugGrantProcedure {
 					_menu.sendMenuStateUpdate(_player, 0, "Loot", "Hellish Loot", true);
 			});
 		}
-		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof DcModMenus.MenuAccessor _menu ? (String) _menu.getMenuState(0, "Loot", "") : "")).equals("Molten Loot"))) {
+		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof DcModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "Loot", "") : "")).equals("Molten Loot"))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DcModMenus.MenuAccessor _menu)
 				_menu.sendMenuStateUpdate(_player, 0, "Loot", "Granted!", true);
 			if (world instanceof ServerLevel _level)
@@ -76,7 +76,7 @@ public class LootDebugGrantProcedure {
 					_menu.sendMenuStateUpdate(_player, 0, "Loot", "Molten Loot", true);
 			});
 		}
-		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof DcModMenus.MenuAccessor _menu ? (String) _menu.getMenuState(0, "Loot", "") : "")).equals("Rainbow Loot"))) {
+		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof DcModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "Loot", "") : "")).equals("Rainbow Loot"))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DcModMenus.MenuAccessor _menu)
 				_menu.sendMenuStateUpdate(_player, 0, "Loot", "Granted!", true);
 			if (world instanceof ServerLevel _level)
@@ -88,7 +88,7 @@ public class LootDebugGrantProcedure {
 					_menu.sendMenuStateUpdate(_player, 0, "Loot", "Rainbow Loot", true);
 			});
 		}
-		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof DcModMenus.MenuAccessor _menu ? (String) _menu.getMenuState(0, "Loot", "") : "")).equals("Sea Loot"))) {
+		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof DcModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "Loot", "") : "")).equals("Sea Loot"))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DcModMenus.MenuAccessor _menu)
 				_menu.sendMenuStateUpdate(_player, 0, "Loot", "Granted!", true);
 			if (world instanceof ServerLevel _level)
@@ -100,7 +100,7 @@ public class LootDebugGrantProcedure {
 					_menu.sendMenuStateUpdate(_player, 0, "Loot", "Sea Loot", true);
 			});
 		}
-		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof DcModMenus.MenuAccessor _menu ? (String) _menu.getMenuState(0, "Loot", "") : "")).equals("Sea Treasure"))) {
+		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof DcModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "Loot", "") : "")).equals("Sea Treasure"))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DcModMenus.MenuAccessor _menu)
 				_menu.sendMenuStateUpdate(_player, 0, "Loot", "Granted!", true);
 			if (world instanceof ServerLevel _level)
@@ -112,7 +112,7 @@ public class LootDebugGrantProcedure {
 					_menu.sendMenuStateUpdate(_player, 0, "Loot", "Sea Treasure", true);
 			});
 		}
-		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof DcModMenus.MenuAccessor _menu ? (String) _menu.getMenuState(0, "Loot", "") : "")).equals("Shrine Loot"))) {
+		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof DcModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "Loot", "") : "")).equals("Shrine Loot"))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DcModMenus.MenuAccessor _menu)
 				_menu.sendMenuStateUpdate(_player, 0, "Loot", "Granted!", true);
 			if (world instanceof ServerLevel _level)
@@ -124,7 +124,7 @@ public class LootDebugGrantProcedure {
 					_menu.sendMenuStateUpdate(_player, 0, "Loot", "Shrine Loot", true);
 			});
 		}
-		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof DcModMenus.MenuAccessor _menu ? (String) _menu.getMenuState(0, "Loot", "") : "")).equals("Sky Loot"))) {
+		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof DcModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "Loot", "") : "")).equals("Sky Loot"))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DcModMenus.MenuAccessor _menu)
 				_menu.sendMenuStateUpdate(_player, 0, "Loot", "Granted!", true);
 			if (world instanceof ServerLevel _level)
@@ -136,7 +136,7 @@ public class LootDebugGrantProcedure {
 					_menu.sendMenuStateUpdate(_player, 0, "Loot", "Sky Loot", true);
 			});
 		}
-		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof DcModMenus.MenuAccessor _menu ? (String) _menu.getMenuState(0, "Loot", "") : "")).equals("Soul Shrine Loot"))) {
+		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof DcModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "Loot", "") : "")).equals("Soul Shrine Loot"))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DcModMenus.MenuAccessor _menu)
 				_menu.sendMenuStateUpdate(_player, 0, "Loot", "Granted!", true);
 			if (world instanceof ServerLevel _level)
@@ -148,7 +148,7 @@ public class LootDebugGrantProcedure {
 					_menu.sendMenuStateUpdate(_player, 0, "Loot", "Soul Shrine Loot", true);
 			});
 		}
-		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof DcModMenus.MenuAccessor _menu ? (String) _menu.getMenuState(0, "Loot", "") : "")).equals("True Dungeon Loot"))) {
+		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof DcModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "Loot", "") : "")).equals("True Dungeon Loot"))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DcModMenus.MenuAccessor _menu)
 				_menu.sendMenuStateUpdate(_player, 0, "Loot", "Granted!", true);
 			if (world instanceof ServerLevel _level)

@@ -17,7 +17,7 @@ public class StructureDebugGenerateProcedure {
 		if (entity == null)
 			return;
 		for (String[] _dungeon : new String[][]{{"Arch", "arch"}, {"Hades Spire", "hades_spire"}, {"Monolith", "monolith"}, {"Nether Shrine", "nether_shrine"}, {"Sea Dungeon", "sea_dungeon"}, {"Sky Citadel", "sky_citadel"}, {"Small Lava Dungeon", "small_lava_dungeon"}, {"Small Rainbow Dungeon", "small_rainbow_dungeon"}, {"Snow Fort", "snow_fort"}, {"Soul Nether Shrine", "soul_nether_shrine"}, {"Tree House", "tree_house"}, {"Vault", "vault"}, {"Wandering Trader Camp", "wandering_trader_camp"}, {"Zombie Hallway", "zombie_hallway"}, {"Zombie Room", "zombie_room"}}) {
-			if ((((entity instanceof Player _plr && _plr.containerMenu instanceof DcModMenus.MenuAccessor _menu ? (String) _menu.getMenuState(0, "Dungeon", "") : "")).equals(_dungeon[0]))) {
+			if ((((entity instanceof Player _plr && _plr.containerMenu instanceof DcModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "Dungeon", "") : "")).equals(_dungeon[0]))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof DcModMenus.MenuAccessor _menu)
 					_menu.sendMenuStateUpdate(_player, 0, "Dungeon", "Generated!", true);
 				if (world instanceof ServerLevel _level)

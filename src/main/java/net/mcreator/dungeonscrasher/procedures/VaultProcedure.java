@@ -11,7 +11,6 @@ import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -152,7 +151,7 @@ public class VaultProcedure {
                 if (entity instanceof Player _player && _player.containerMenu instanceof DcModMenus.MenuAccessor _menu)
                     _menu.sendMenuStateUpdate(_player, 0, "Vault", "It's on the house!", true);
                 if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack((ItemLike) DcModBlocks.VAULT_BLOCK.get()).copy();
+                    ItemStack _setstack = new ItemStack(DcModBlocks.VAULT_BLOCK.get()).copy();
                     _setstack.setCount(1);
                     ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
                 }
@@ -165,7 +164,7 @@ public class VaultProcedure {
                 if (entity instanceof Player _player && _player.containerMenu instanceof DcModMenus.MenuAccessor _menu)
                     _menu.sendMenuStateUpdate(_player, 0, "Vault", "Real creative guess there.", true);
                 if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack((ItemLike) DcModBlocks.DUNGEONS_CRASHER_DEBUG_BLOCK.get()).copy();
+                    ItemStack _setstack = new ItemStack(DcModBlocks.DUNGEONS_CRASHER_DEBUG_BLOCK.get()).copy();
                     _setstack.setCount(1);
                     ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
                 }

@@ -94,7 +94,7 @@ public class LootDebugGUIScreen extends AbstractContainerScreen<LootDebugGUIMenu
 		Loot.setMaxLength(8192);
 		Loot.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((LootDebugGUIMenu) menu).sendMenuStateUpdate(entity, 0, "Loot", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "Loot", content, false);
 		});
 		Loot.setHint(Component.translatable("gui.dc.loot_debug_gui.Loot"));
 		this.addWidget(this.Loot);

@@ -94,7 +94,7 @@ public class StructureDebugGUIScreen extends AbstractContainerScreen<StructureDe
 		Dungeon.setMaxLength(8192);
 		Dungeon.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((StructureDebugGUIMenu) menu).sendMenuStateUpdate(entity, 0, "Dungeon", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "Dungeon", content, false);
 		});
 		Dungeon.setHint(Component.translatable("gui.dc.structure_debug_gui.Dungeon"));
 		this.addWidget(this.Dungeon);

@@ -92,13 +92,13 @@ public class TheVaultScreen extends AbstractContainerScreen<TheVaultMenu> implem
 		Vault.setMaxLength(8192);
 		Vault.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((TheVaultMenu) menu).sendMenuStateUpdate(entity, 0, "Vault", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "Vault", content, false);
 		});
 		Vault.setHint(Component.translatable("gui.dc.the_vault.Vault"));
 		this.addWidget(this.Vault);
 		Agree = Checkbox.builder(Component.translatable("gui.dc.the_vault.Agree"), this.font).pos(this.leftPos + 28, this.topPos + 76).onValueChange((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((TheVaultMenu) menu).sendMenuStateUpdate(entity, 1, "Agree", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "Agree", value, false);
 		}).build();
 		this.addRenderableWidget(Agree);
 		button_enter = Button.builder(Component.translatable("gui.dc.the_vault.button_enter"), e -> {

@@ -4,7 +4,6 @@ import net.mcreator.dungeonscrasher.init.DcModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
@@ -19,7 +18,7 @@ public class DragonsBladeRecipeBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack stack) {
-		return Ingredient.of((ItemLike) DcModItems.CHARGE_BLADE.get()).test(stack);
+		return Ingredient.of(DcModItems.CHARGE_BLADE.get()).test(stack);
 	}
 
 	@Override
@@ -30,7 +29,7 @@ public class DragonsBladeRecipeBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient))
-			return new ItemStack((ItemLike) DcModItems.DRAGONS_BLADE.get());
+			return new ItemStack(DcModItems.DRAGONS_BLADE.get());
 		return ItemStack.EMPTY;
 	}
 }
