@@ -24,7 +24,7 @@ public class VaultProcedure {
         // Prompts are only evaluated once the "Agree" checkbox of the menu is ticked
         if ((entity instanceof Player _playerHasMenu1
                 ? (_playerHasMenu1.containerMenu instanceof DcModMenus.MenuAccessor _menuAccessor1
-                        ? _menuAccessor1.getMenuState(1, "Agree", Boolean.valueOf(false)).booleanValue()
+                        ? _menuAccessor1.getMenuState(1, "Agree", false)
                         : false)
                 : false)) {
             if ((entity instanceof Player _playerHasMenu2
@@ -251,7 +251,7 @@ public class VaultProcedure {
             }
         } else if (!(entity instanceof Player _playerHasMenu19
                 ? (_playerHasMenu19.containerMenu instanceof DcModMenus.MenuAccessor _menuAccessor19
-                        ? _menuAccessor19.getMenuState(1, "Agree", Boolean.valueOf(false)).booleanValue()
+                        ? _menuAccessor19.getMenuState(1, "Agree", false)
                         : false)
                 : false)) {
             if (entity instanceof Player _player && _player.containerMenu instanceof DcModMenus.MenuAccessor _menu)
