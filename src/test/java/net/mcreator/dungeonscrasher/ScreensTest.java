@@ -11,6 +11,7 @@ import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.*;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 import standin.Host;
 
 class ScreensTest {
@@ -119,7 +120,7 @@ class ScreensTest {
 	@Test
 	void vaseOpensAndEscapeClosesBothSides() {
 		open(DcModBlocks.VASE.get(), VaseGUIScreen.class);
-		Minecraft.getInstance().screen.keyPressed(256, 0, 0);
+		Minecraft.getInstance().screen.keyPressed(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(Minecraft.getInstance().screen);
 		assertNull(Host.player.containerMenu);
 		assertNull(Minecraft.getInstance().player.containerMenu);

@@ -1,5 +1,7 @@
 package net.mcreator.dungeonscrasher.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.dungeonscrasher.init.DcModScreens;
 import net.mcreator.dungeonscrasher.network.DungeonsCrasherDebugGUIButtonMessage;
 import net.mcreator.dungeonscrasher.world.inventory.DungeonsCrasherDebugGUIMenu;
@@ -38,7 +40,7 @@ public class DungeonsCrasherDebugGUIScreen extends AbstractContainerScreen<Dunge
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

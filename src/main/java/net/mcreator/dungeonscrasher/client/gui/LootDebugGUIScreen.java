@@ -1,5 +1,7 @@
 package net.mcreator.dungeonscrasher.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.dungeonscrasher.init.DcModScreens;
@@ -66,7 +68,7 @@ public class LootDebugGUIScreen extends AbstractContainerScreen<LootDebugGUIMenu
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.dungeonscrasher.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.dungeonscrasher.init.DcModScreens;
 import net.mcreator.dungeonscrasher.network.TheVaultButtonMessage;
 import net.mcreator.dungeonscrasher.world.inventory.TheVaultMenu;
@@ -64,7 +66,7 @@ public class TheVaultScreen extends AbstractContainerScreen<TheVaultMenu> implem
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

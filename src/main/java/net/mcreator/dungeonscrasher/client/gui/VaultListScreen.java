@@ -1,5 +1,7 @@
 package net.mcreator.dungeonscrasher.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.dungeonscrasher.init.DcModScreens;
 import net.mcreator.dungeonscrasher.network.VaultListButtonMessage;
 import net.mcreator.dungeonscrasher.world.inventory.VaultListMenu;
@@ -37,7 +39,7 @@ public class VaultListScreen extends AbstractContainerScreen<VaultListMenu> impl
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
